@@ -1,0 +1,5 @@
+package aiven.zomboidhealthsystem.foundation.effects;
+
+public class Cold extends ModStatusEffect{
+
+}

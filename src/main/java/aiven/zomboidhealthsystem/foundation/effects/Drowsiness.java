@@ -1,0 +1,5 @@
+package aiven.zomboidhealthsystem.foundation.effects;
+
+public class Drowsiness extends ModStatusEffect{
+
+}
