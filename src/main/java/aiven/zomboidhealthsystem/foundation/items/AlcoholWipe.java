@@ -39,6 +39,6 @@ public class AlcoholWipe extends class_1831 {
             public class_1856 method_8023() {
                 return class_1856.field_9017;
             }
-        }, new FabricItemSettings().maxCount(1));
+        }, new FabricItemSettings().method_7889(1));
     }
 }

@@ -16,7 +16,7 @@ import net.minecraft.class_3417;
 
 public class PurifiedWaterBottle extends class_1792 {
     public PurifiedWaterBottle() {
-        super(new FabricItemSettings().maxCount(1).food(ModFoodComponents.BOTTLE_OF_WATER));
+        super(new FabricItemSettings().method_7889(1).method_19265(ModFoodComponents.BOTTLE_OF_WATER));
     }
 
     @Override

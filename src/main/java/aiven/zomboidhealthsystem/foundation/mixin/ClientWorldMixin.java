@@ -37,7 +37,7 @@ public abstract class ClientWorldMixin {
 		int multiplier = worldInfo.getDayLengthMultiplier();
 		if (multiplier > 0 && i >= multiplier - 1) {
 			d = 1;
-			i = 0;
+			i = -1;
 		}
 		i++;
 		method_29089(field_24430.method_188() + 1L);

@@ -29,7 +29,7 @@ public abstract class CreateWorldScreenMixin extends ScreenMixin {
 	@Shadow
 	protected abstract <T extends class_364 & class_4068 & class_6379> T method_37063(T drawableElement);
 
-	@Inject(at = @At("HEAD"), method = "init")
+	@Inject(at = @At("HEAD"), method = "method_25426")
 	private void init(CallbackInfo ci) {
 		class_339 button = method_25429(new WorldPropertiesButton(20, class_310.method_1551().method_22683().method_4502() - 75));
 		this.method_37060(button);

@@ -1,0 +1,3 @@
+// Stand-in for ItemConvertible.
+package net.minecraft;
+public interface class_1935 {}

@@ -1,0 +1,6 @@
+// Stand-in for SoundEvents.
+package net.minecraft;
+public class class_3417 {
+	public static final class_3414 field_14581 = new class_3414();
+	public static final class_3414 field_20613 = new class_3414();
+}

@@ -1,0 +1,3 @@
+// Stand-in for Element.
+package net.minecraft;
+public interface class_364 {}

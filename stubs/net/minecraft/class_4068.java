@@ -1,0 +1,3 @@
+// Stand-in for Drawable.
+package net.minecraft;
+public interface class_4068 {}

@@ -1,0 +1,3 @@
+// Stand-in for CreateWorldScreen.
+package net.minecraft;
+public class class_525 {}

@@ -1,0 +1,3 @@
+// Stand-in for NarrationMessageBuilder.
+package net.minecraft;
+public interface class_6382 {}
