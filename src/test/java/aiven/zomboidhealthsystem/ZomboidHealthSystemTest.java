@@ -23,6 +23,7 @@ class ZomboidHealthSystemTest {
 	void registersItemsAndEffects() {
 		assertSame(ModStatusEffects.COLD_WEATHER, class_7923.field_41174.method_10223(new class_2960(ZomboidHealthSystem.ID, "cold_weather")));
 		assertSame(class_7923.field_41178.method_10223(new class_2960(ZomboidHealthSystem.ID, "bandage")), ((BandageItem) ModItems.DIRTY_BANDAGE).getCleanBandageItem());
+		assertTrue(((BandageItem) ModItems.DIRTY_RAG).isDirty() && !((BandageItem) ModItems.PLASTER).isDirty());
 	}
 
 	@Test
