@@ -49,7 +49,7 @@ public class Painkillers extends class_1831 {
 
             @Override
             public class_1856 method_8023() {
-	            return null;
+	            return class_1856.field_9017;
             }
         }, new FabricItemSettings());
     }
