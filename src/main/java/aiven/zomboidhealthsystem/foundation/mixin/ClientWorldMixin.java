@@ -21,7 +21,7 @@ public abstract class ClientWorldMixin {
 	@Final
 	@Shadow
 	private class_638.class_5271 field_24430;
-	@Unique int i = 0;
+	@Unique int ticks = 0;
 
 	@Shadow public abstract void method_29089(long time);
 
@@ -32,17 +32,17 @@ public abstract class ClientWorldMixin {
 	 */
 	@Overwrite
 	private void method_29090() {
-		long d = 0;
+		long timeStep = 0;
 		ClientWorldInfo worldInfo = ZomboidHealthSystemClient.WORLD_INFO;
 		int multiplier = worldInfo.getDayLengthMultiplier();
-		if (multiplier > 0 && i >= multiplier - 1) {
-			d = 1;
-			i = -1;
+		if (multiplier > 0 && ticks >= multiplier - 1) {
+			timeStep = 1;
+			ticks = -1;
 		}
-		i++;
+		ticks++;
 		method_29089(field_24430.method_188() + 1L);
 		if (field_24430.method_146().method_8355(class_1928.field_19396)) {
-			method_8435(field_24430.method_217() + d);
+			method_8435(field_24430.method_217() + timeStep);
 		}
 	}
 }
