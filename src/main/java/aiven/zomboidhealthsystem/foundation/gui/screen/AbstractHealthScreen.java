@@ -24,7 +24,7 @@ public abstract class AbstractHealthScreen extends AbstractModScreen {
 
     @Override
     public void method_25420(class_332 context, int mouseX, int mouseY, float tickDelta) {
-        context.method_25290(new class_2960("zomboidhealthsystem", "textures/gui/texture1.png"), (int) posUI.x, (int) posUI.y, 0.0F, 0.0F, 199, 184, 199, 184);
+        context.method_25290(new class_2960("zomboidhealthsystem", "textures/gui/health.png"), (int) posUI.x, (int) posUI.y, 0.0F, 0.0F, 199, 184, 199, 184);
     }
 
     @Override
